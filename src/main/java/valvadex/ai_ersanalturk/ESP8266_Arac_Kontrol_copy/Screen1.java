@@ -25,7 +25,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -38,16 +37,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -1209,7 +1208,7 @@ public class Screen1 extends Form implements Runnable {
                     // A permission failure inside the form's own PermissionNeeded handler is shown
                     // as an alert. Any other permission failure becomes a PermissionDenied event
                     // naming the component, the event and the needed permission.
-                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                     } else {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1231,7 +1230,7 @@ public class Screen1 extends Form implements Runnable {
 
     @Override // com.google.appinventor.components.runtime.HandlesEventDispatching
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        SimpleSymbol sym = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        SimpleSymbol sym = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object maybeProc = lookupInFormEnvironment(sym);
         if (maybeProc != Boolean.FALSE) {
             try {
@@ -1243,7 +1242,7 @@ public class Screen1 extends Form implements Runnable {
                 // Permission and other failures are treated exactly as in dispatchEvent; this
                 // method returns nothing either way.
                 permissionException.printStackTrace();
-                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1361,7 +1360,7 @@ public class Screen1 extends Form implements Runnable {
                     // Stores the component in the public field of the same name. Every queued
                     // component name must therefore match a field of this class exactly, including
                     // the dotless i in Acıklama.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    SlotSet.setField.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1449,7 +1448,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) SlotGet.staticField.apply2(mstrings.class, "string-append");
         Object result = LList.Empty;
         Object lst = symbols;
         while (lst != LList.Empty) {
@@ -1615,8 +1614,8 @@ public class Screen1 extends Form implements Runnable {
         // Fresh state for every run: debug off, a new form environment and a separate
         // global-variable environment named Screen1-global-vars.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL).toString());
+        FString stringAppend = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // Cleared here and set again by $define once run has finished.
         Screen1 = null;

@@ -1,0 +1,14 @@
+// Stand-in for the component runtime's RetValManager, which hands errors on to the companion: this
+// one writes them to the Android log.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public final class RetValManager {
+    private RetValManager() {
+    }
+
+    public static void sendError(String error) {
+        Log.e("RetValManager", error);
+    }
+}
