@@ -3,6 +3,8 @@ package valvadex.ai_ersanalturk.ESP8266_Arac_Kontrol_copy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.app.ActivityManager.TaskDescription;
+import android.graphics.Bitmap;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +23,7 @@ import java.util.TreeSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -30,9 +33,11 @@ public class StartTest {
         assertShowsScreen1(screen);
     }
 
-    /** The title, the components top to bottom, each in its field and bound under its name. */
+    /** The title, the icon, the components top to bottom, each in its field and bound under its name. */
     static void assertShowsScreen1(Screen1 screen) throws Exception {
         assertEquals("Wifi Arac Kontrol Paneli www.maker.example", screen.getTitle().toString());
+        Bitmap icon = ((TaskDescription) ReflectionHelpers.getField(screen, "mTaskDescription")).getIcon();
+        assertEquals(List.of(48, 48, 0xFF1565C0, 0), List.of(icon.getWidth(), icon.getHeight(), icon.getPixel(24, 24), icon.getPixel(0, 0)));
         ViewGroup column = (ViewGroup) screen.findViewById(android.R.id.content);
         column = (ViewGroup) column.getChildAt(0);
         List<String> shown = new ArrayList<>();

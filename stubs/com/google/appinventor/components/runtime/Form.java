@@ -2,9 +2,14 @@
 // its components out in one vertical column.
 package com.google.appinventor.components.runtime;
 
+import android.app.ActivityManager;
 import android.content.pm.ActivityInfo;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.widget.LinearLayout;
+
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -12,7 +17,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private LinearLayout column;
     private String aboutScreen;
     private String appName;
-    private String icon;
     private boolean showListsAsJson;
     private String sizing;
     private String theme;
@@ -84,8 +88,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         this.appName = appName;
     }
 
-    public void Icon(String icon) {
-        this.icon = icon;
+    /** Shows the image in the app's assets under that name as the screen's icon among the recent screens. */
+    public void Icon(String icon) throws IOException {
+        try (InputStream image = getAssets().open(icon)) {
+            setTaskDescription(new ActivityManager.TaskDescription(null, BitmapFactory.decodeStream(image)));
+        }
     }
 
     public void ShowListsAsJson(boolean showListsAsJson) {
