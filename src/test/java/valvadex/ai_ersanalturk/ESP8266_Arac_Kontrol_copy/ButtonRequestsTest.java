@@ -1,6 +1,7 @@
 package valvadex.ai_ersanalturk.ESP8266_Arac_Kontrol_copy;
 
 import static org.junit.Assert.assertEquals;
+import static valvadex.ai_ersanalturk.ESP8266_Arac_Kontrol_copy.Person.cancel;
 import static valvadex.ai_ersanalturk.ESP8266_Arac_Kontrol_copy.Person.press;
 import static valvadex.ai_ersanalturk.ESP8266_Arac_Kontrol_copy.Person.release;
 import static valvadex.ai_ersanalturk.ESP8266_Arac_Kontrol_copy.Person.requests;
@@ -52,7 +53,10 @@ public class ButtonRequestsTest {
         release(screen.Geri2);
         press(screen.Sag2);
         release(screen.Sag2);
-        assertEquals(List.of(CAR + "ileri", CAR + "dur", CAR + "sol", CAR + "dur", CAR + "geri", CAR + "dur", CAR + "sag", CAR + "dur"), requests(screen));
+        // A press that Android cancels ends as a release does: the car stops.
+        press(screen.Ileri2);
+        cancel(screen.Ileri2);
+        assertEquals(List.of(CAR + "ileri", CAR + "dur", CAR + "sol", CAR + "dur", CAR + "geri", CAR + "dur", CAR + "sag", CAR + "dur", CAR + "ileri", CAR + "dur"), requests(screen));
     }
 
     @Test

@@ -111,7 +111,7 @@ public class ErrorPathsTest {
     }
 
     @Test
-    public void sendErrorPassesTheTextOnAndNullStaysNull() {
+    public void sendErrorPassesTheTextOnAndANullErrorIsLogged() {
         screen.sendError(new StringBuilder("no connection"));
         screen.sendError(null);
         List<String> sent = new ArrayList<>();
@@ -119,7 +119,8 @@ public class ErrorPathsTest {
             assertEquals(Log.ERROR, item.type);
             sent.add(item.msg);
         }
-        assertEquals(Arrays.asList("no connection", null), sent);
+        // Android's Log.e throws on a null message.
+        assertEquals(List.of("no connection", "null"), sent);
     }
 
     @Test

@@ -32,6 +32,11 @@ final class Person {
         touch(component.getView(), MotionEvent.ACTION_UP);
     }
 
+    /** Android ends the press without a release, as when another window takes the touch. */
+    static void cancel(AndroidViewComponent component) {
+        touch(component.getView(), MotionEvent.ACTION_CANCEL);
+    }
+
     static void tap(AndroidViewComponent component) {
         press(component);
         release(component);

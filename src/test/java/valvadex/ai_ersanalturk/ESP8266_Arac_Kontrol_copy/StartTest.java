@@ -1,8 +1,10 @@
 package valvadex.ai_ersanalturk.ESP8266_Arac_Kontrol_copy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.app.Activity;
 import android.app.ActivityManager.TaskDescription;
 import android.graphics.Bitmap;
 import android.view.Gravity;
@@ -15,6 +17,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import gnu.mapping.Symbol;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +26,7 @@ import java.util.TreeSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +35,20 @@ public class StartTest {
     public void launcherStartsScreen1WithItsLayout() throws Exception {
         Screen1 screen = (Screen1) Launcher.start().get();
         assertShowsScreen1(screen);
+    }
+
+    /** Turning the phone makes a new screen; the old one, destroyed, is not kept. */
+    @Test
+    public void recreatedScreenWorksAndTheOldOneIsLetGo() throws Exception {
+        ActivityController<? extends Activity> controller = Launcher.start();
+        WeakReference<Activity> old = new WeakReference<>(controller.get());
+        controller.recreate();
+        assertShowsScreen1((Screen1) controller.get());
+        for (int i = 0; i < 10 && old.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(old.get());
     }
 
     /** The title, the icon, the components top to bottom, each in its field and bound under its name. */

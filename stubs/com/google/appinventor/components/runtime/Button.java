@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's Button: fires Click when tapped, TouchDown when pressed
-// and TouchUp when released.
+// and TouchUp when released or when Android cancels the press.
 package com.google.appinventor.components.runtime;
 
 import android.view.MotionEvent;
@@ -15,7 +15,7 @@ public class Button extends AndroidViewComponent {
         button.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 EventDispatcher.dispatchEvent(this, "TouchDown");
-            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 EventDispatcher.dispatchEvent(this, "TouchUp");
             }
             // Not consumed, so a press and release is still a tap.

@@ -28,6 +28,11 @@ public final class EventDispatcher {
         }
     }
 
+    /** Forgets a form's registrations, so that a destroyed form is not kept. */
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        registry.remove(form);
+    }
+
     /** The name a handler is bound under, such as Vites_1$Click. */
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;

@@ -40,6 +40,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
+    @Override
     public Form $form() {
         return this;
     }

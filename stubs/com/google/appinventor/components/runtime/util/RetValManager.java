@@ -8,7 +8,8 @@ public final class RetValManager {
     private RetValManager() {
     }
 
+    /** Android's log takes no null message, so a null error is logged as "null". */
     public static void sendError(String error) {
-        Log.e("RetValManager", error);
+        Log.e("RetValManager", String.valueOf(error));
     }
 }
