@@ -117,17 +117,15 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYMBOL;
     static final SimpleSymbol WIDTH_SYMBOL;
     /**
-     * Width values are passed unchanged to the Width property with the number type. Suffixed
-     * copies hold equal values and are used by different components.
+     * Width values are passed unchanged to the Width property with the number type. Each one is
+     * shared by every component with that width.
      */
     static final IntNum PERCENT_100;
     static final SimpleSymbol NUMBER_SYMBOL;
-    static final FString HORIZONTAL_ARRANGEMENT_TYPE_2;
     static final FString BUTTON_TYPE;
     static final SimpleSymbol VITES_1_SYMBOL;
     static final SimpleSymbol TEXT_PROPERTY_SYMBOL;
     static final IntNum PERCENT_33;
-    static final FString BUTTON_TYPE_2;
     static final SimpleSymbol WEBVIEWER1_SYMBOL;
     static final SimpleSymbol GO_TO_URL_SYMBOL;
     /**
@@ -137,16 +135,10 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition VITES_1_CLICK_LOCATION;
     static final SimpleSymbol VITES_1_CLICK_SYMBOL;
     static final SimpleSymbol CLICK_SYMBOL;
-    static final FString BUTTON_TYPE_3;
     static final SimpleSymbol VITES_2_SYMBOL;
-    static final IntNum PERCENT_33_2;
-    static final FString BUTTON_TYPE_4;
     static final PairWithPosition VITES_2_CLICK_LOCATION;
     static final SimpleSymbol VITES_2_CLICK_SYMBOL;
-    static final FString BUTTON_TYPE_5;
     static final SimpleSymbol VITES_3_SYMBOL;
-    static final IntNum PERCENT_33_3;
-    static final FString BUTTON_TYPE_6;
     static final PairWithPosition VITES_3_CLICK_LOCATION;
     static final SimpleSymbol VITES_3_CLICK_SYMBOL;
     static final FString TABLE_ARRANGEMENT_TYPE;
@@ -154,128 +146,79 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol COLUMNS_SYMBOL;
     static final IntNum THREE;
     static final SimpleSymbol ROWS_SYMBOL;
-    static final IntNum PERCENT_100_2;
-    static final FString TABLE_ARRANGEMENT_TYPE_2;
-    static final FString BUTTON_TYPE_7;
     static final SimpleSymbol ILERI_SYMBOL;
     static final SimpleSymbol COLUMN_SYMBOL;
     static final IntNum ONE;
     static final SimpleSymbol ROW_SYMBOL;
     static final IntNum ZERO;
-    static final IntNum PERCENT_33_4;
-    static final FString BUTTON_TYPE_8;
     static final PairWithPosition ILERI_CLICK_LOCATION;
     static final SimpleSymbol ILERI_CLICK_SYMBOL;
-    static final FString BUTTON_TYPE_9;
     static final SimpleSymbol SOL_SYMBOL;
-    static final IntNum PERCENT_33_5;
-    static final FString BUTTON_TYPE_10;
     static final PairWithPosition SOL_CLICK_LOCATION;
     static final SimpleSymbol SOL_CLICK_SYMBOL;
-    static final FString BUTTON_TYPE_11;
     static final SimpleSymbol DUR_SYMBOL;
-    static final FString BUTTON_TYPE_12;
     static final PairWithPosition DUR_CLICK_LOCATION;
     static final SimpleSymbol DUR_CLICK_SYMBOL;
-    static final FString BUTTON_TYPE_13;
     static final SimpleSymbol GERI_SYMBOL;
     static final IntNum TWO;
-    static final FString BUTTON_TYPE_14;
     static final PairWithPosition GERI_CLICK_LOCATION;
     static final SimpleSymbol GERI_CLICK_SYMBOL;
-    static final FString BUTTON_TYPE_15;
     static final SimpleSymbol SAG_SYMBOL;
-    static final IntNum PERCENT_33_6;
-    static final FString BUTTON_TYPE_16;
     static final PairWithPosition SAG_CLICK_LOCATION;
     static final SimpleSymbol SAG_CLICK_SYMBOL;
-    static final FString HORIZONTAL_ARRANGEMENT_TYPE_3;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYMBOL;
     static final SimpleSymbol ALIGN_HORIZONTAL_SYMBOL;
-    static final IntNum PERCENT_100_3;
-    static final FString HORIZONTAL_ARRANGEMENT_TYPE_4;
     static final FString LABEL_TYPE;
     static final SimpleSymbol ACIKLAMA_SYMBOL;
     static final SimpleSymbol FONT_SIZE_SYMBOL;
     static final IntNum THIRTY;
-    static final IntNum PERCENT_33_7;
-    static final FString LABEL_TYPE_2;
-    static final FString TABLE_ARRANGEMENT_TYPE_3;
     static final SimpleSymbol TABLE_ARRANGEMENT2_SYMBOL;
-    static final IntNum PERCENT_100_4;
-    static final FString TABLE_ARRANGEMENT_TYPE_4;
-    static final FString BUTTON_TYPE_17;
     static final SimpleSymbol ILERI2_SYMBOL;
-    static final IntNum PERCENT_33_8;
-    static final FString BUTTON_TYPE_18;
     static final PairWithPosition ILERI2_TOUCH_DOWN_LOCATION;
     static final SimpleSymbol ILERI2_TOUCH_DOWN_SYMBOL;
     static final SimpleSymbol TOUCH_DOWN_SYMBOL;
     static final PairWithPosition ILERI2_TOUCH_UP_LOCATION;
     static final SimpleSymbol ILERI2_TOUCH_UP_SYMBOL;
     static final SimpleSymbol TOUCH_UP_SYMBOL;
-    static final FString BUTTON_TYPE_19;
     static final SimpleSymbol SOL2_SYMBOL;
-    static final IntNum PERCENT_33_9;
-    static final FString BUTTON_TYPE_20;
     static final PairWithPosition SOL2_TOUCH_DOWN_LOCATION;
     static final SimpleSymbol SOL2_TOUCH_DOWN_SYMBOL;
     static final PairWithPosition SOL2_TOUCH_UP_LOCATION;
     static final SimpleSymbol SOL2_TOUCH_UP_SYMBOL;
-    static final FString BUTTON_TYPE_21;
     static final SimpleSymbol GERI2_SYMBOL;
-    static final FString BUTTON_TYPE_22;
     static final PairWithPosition GERI2_TOUCH_DOWN_LOCATION;
     static final SimpleSymbol GERI2_TOUCH_DOWN_SYMBOL;
     static final PairWithPosition GERI2_TOUCH_UP_LOCATION;
     static final SimpleSymbol GERI2_TOUCH_UP_SYMBOL;
-    static final FString BUTTON_TYPE_23;
     static final SimpleSymbol SAG2_SYMBOL;
-    static final IntNum PERCENT_33_10;
-    static final FString BUTTON_TYPE_24;
     static final PairWithPosition SAG2_TOUCH_DOWN_LOCATION;
     static final SimpleSymbol SAG2_TOUCH_DOWN_SYMBOL;
     static final PairWithPosition SAG2_TOUCH_UP_LOCATION;
     static final SimpleSymbol SAG2_TOUCH_UP_SYMBOL;
-    static final FString BUTTON_TYPE_25;
     static final SimpleSymbol KORNA_SYMBOL;
-    static final FString BUTTON_TYPE_26;
     static final PairWithPosition KORNA_TOUCH_DOWN_LOCATION;
     static final SimpleSymbol KORNA_TOUCH_DOWN_SYMBOL;
     static final PairWithPosition KORNA_TOUCH_UP_LOCATION;
     static final SimpleSymbol KORNA_TOUCH_UP_SYMBOL;
-    static final FString TABLE_ARRANGEMENT_TYPE_5;
     static final SimpleSymbol TABLE_ARRANGEMENT3_SYMBOL;
-    static final IntNum PERCENT_100_5;
-    static final FString TABLE_ARRANGEMENT_TYPE_6;
-    static final FString BUTTON_TYPE_27;
     static final SimpleSymbol SOL_SINYAL_SYMBOL;
     static final IntNum PERCENT_50;
-    static final FString BUTTON_TYPE_28;
     static final PairWithPosition SOL_SINYAL_TOUCH_DOWN_LOCATION;
     static final SimpleSymbol SOL_SINYAL_TOUCH_DOWN_SYMBOL;
     static final PairWithPosition SOL_SINYAL_TOUCH_UP_LOCATION;
     static final SimpleSymbol SOL_SINYAL_TOUCH_UP_SYMBOL;
-    static final FString BUTTON_TYPE_29;
     static final SimpleSymbol SAG_SINYAL_SYMBOL;
-    static final IntNum PERCENT_50_2;
-    static final FString BUTTON_TYPE_30;
     static final PairWithPosition SAG_SINYAL_TOUCH_DOWN_LOCATION;
     static final SimpleSymbol SAG_SINYAL_TOUCH_DOWN_SYMBOL;
     static final PairWithPosition SAG_SINYAL_TOUCH_UP_LOCATION;
     static final SimpleSymbol SAG_SINYAL_TOUCH_UP_SYMBOL;
-    static final FString BUTTON_TYPE_31;
     static final SimpleSymbol FAR_AC_SYMBOL;
-    static final FString BUTTON_TYPE_32;
     static final PairWithPosition FAR_AC_CLICK_LOCATION;
     static final SimpleSymbol FAR_AC_CLICK_SYMBOL;
-    static final FString BUTTON_TYPE_33;
     static final SimpleSymbol FAR_KAPAT_SYMBOL;
-    static final FString BUTTON_TYPE_34;
     static final PairWithPosition FAR_KAPAT_CLICK_LOCATION;
     static final SimpleSymbol FAR_KAPAT_CLICK_SYMBOL;
     static final FString WEBVIEWER_TYPE;
-    static final FString WEBVIEWER_TYPE_2;
     static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
     static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
@@ -386,27 +329,19 @@ public class Screen1 extends Form implements Runnable {
             WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             PERCENT_100 = IntNum.make(-1100);
             NUMBER_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            HORIZONTAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             VITES_1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Vites_1").readResolve();
             TEXT_PROPERTY_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             PERCENT_33 = IntNum.make(-1033);
-            BUTTON_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
             WEBVIEWER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
             GO_TO_URL_SYMBOL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             VITES_1_CLICK_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 151651);
             VITES_1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Vites_1$Click").readResolve();
             CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            BUTTON_TYPE_3 = new FString("com.google.appinventor.components.runtime.Button");
             VITES_2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Vites_2").readResolve();
-            PERCENT_33_2 = IntNum.make(-1033);
-            BUTTON_TYPE_4 = new FString("com.google.appinventor.components.runtime.Button");
             VITES_2_CLICK_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 196707);
             VITES_2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Vites_2$Click").readResolve();
-            BUTTON_TYPE_5 = new FString("com.google.appinventor.components.runtime.Button");
             VITES_3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Vites_3").readResolve();
-            PERCENT_33_3 = IntNum.make(-1033);
-            BUTTON_TYPE_6 = new FString("com.google.appinventor.components.runtime.Button");
             VITES_3_CLICK_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 241763);
             VITES_3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Vites_3$Click").readResolve();
             TABLE_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -414,130 +349,81 @@ public class Screen1 extends Form implements Runnable {
             COLUMNS_SYMBOL = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
             THREE = IntNum.make(3);
             ROWS_SYMBOL = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            PERCENT_100_2 = IntNum.make(-1100);
-            TABLE_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            BUTTON_TYPE_7 = new FString("com.google.appinventor.components.runtime.Button");
             ILERI_SYMBOL = (SimpleSymbol) new SimpleSymbol("Ileri").readResolve();
             COLUMN_SYMBOL = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
             ONE = IntNum.make(1);
             ROW_SYMBOL = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             ZERO = IntNum.make(0);
-            PERCENT_33_4 = IntNum.make(-1033);
-            BUTTON_TYPE_8 = new FString("com.google.appinventor.components.runtime.Button");
             ILERI_CLICK_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 348258);
             ILERI_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Ileri$Click").readResolve();
-            BUTTON_TYPE_9 = new FString("com.google.appinventor.components.runtime.Button");
             SOL_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sol").readResolve();
-            PERCENT_33_5 = IntNum.make(-1033);
-            BUTTON_TYPE_10 = new FString("com.google.appinventor.components.runtime.Button");
             SOL_CLICK_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 409696);
             SOL_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sol$Click").readResolve();
-            BUTTON_TYPE_11 = new FString("com.google.appinventor.components.runtime.Button");
             DUR_SYMBOL = (SimpleSymbol) new SimpleSymbol("Dur").readResolve();
-            BUTTON_TYPE_12 = new FString("com.google.appinventor.components.runtime.Button");
             DUR_CLICK_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 462944);
             DUR_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Dur$Click").readResolve();
-            BUTTON_TYPE_13 = new FString("com.google.appinventor.components.runtime.Button");
             GERI_SYMBOL = (SimpleSymbol) new SimpleSymbol("Geri").readResolve();
             TWO = IntNum.make(2);
-            BUTTON_TYPE_14 = new FString("com.google.appinventor.components.runtime.Button");
             GERI_CLICK_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 516193);
             GERI_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Geri$Click").readResolve();
-            BUTTON_TYPE_15 = new FString("com.google.appinventor.components.runtime.Button");
             SAG_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sag").readResolve();
-            PERCENT_33_6 = IntNum.make(-1033);
-            BUTTON_TYPE_16 = new FString("com.google.appinventor.components.runtime.Button");
             SAG_CLICK_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 577632);
             SAG_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sag$Click").readResolve();
-            HORIZONTAL_ARRANGEMENT_TYPE_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT3_SYMBOL = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            PERCENT_100_3 = IntNum.make(-1100);
-            HORIZONTAL_ARRANGEMENT_TYPE_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // The name uses the dotless i (U+0131). It must stay identical to the field Acıklama,
             // because $define stores the component into the field with this name.
             ACIKLAMA_SYMBOL = (SimpleSymbol) new SimpleSymbol("Ac\u0131klama").readResolve();
             FONT_SIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             THIRTY = IntNum.make(30);
-            PERCENT_33_7 = IntNum.make(-1033);
-            LABEL_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
-            TABLE_ARRANGEMENT_TYPE_3 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             TABLE_ARRANGEMENT2_SYMBOL = (SimpleSymbol) new SimpleSymbol("TableArrangement2").readResolve();
-            PERCENT_100_4 = IntNum.make(-1100);
-            TABLE_ARRANGEMENT_TYPE_4 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            BUTTON_TYPE_17 = new FString("com.google.appinventor.components.runtime.Button");
             ILERI2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Ileri2").readResolve();
-            PERCENT_33_8 = IntNum.make(-1033);
-            BUTTON_TYPE_18 = new FString("com.google.appinventor.components.runtime.Button");
             ILERI2_TOUCH_DOWN_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 766050);
             ILERI2_TOUCH_DOWN_SYMBOL = (SimpleSymbol) new SimpleSymbol("Ileri2$TouchDown").readResolve();
             TOUCH_DOWN_SYMBOL = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
             ILERI2_TOUCH_UP_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 774240);
             ILERI2_TOUCH_UP_SYMBOL = (SimpleSymbol) new SimpleSymbol("Ileri2$TouchUp").readResolve();
             TOUCH_UP_SYMBOL = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
-            BUTTON_TYPE_19 = new FString("com.google.appinventor.components.runtime.Button");
             SOL2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sol2").readResolve();
-            PERCENT_33_9 = IntNum.make(-1033);
-            BUTTON_TYPE_20 = new FString("com.google.appinventor.components.runtime.Button");
             SOL2_TOUCH_DOWN_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 835680);
             SOL2_TOUCH_DOWN_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sol2$TouchDown").readResolve();
             SOL2_TOUCH_UP_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 843872);
             SOL2_TOUCH_UP_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sol2$TouchUp").readResolve();
-            BUTTON_TYPE_21 = new FString("com.google.appinventor.components.runtime.Button");
             GERI2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Geri2").readResolve();
-            BUTTON_TYPE_22 = new FString("com.google.appinventor.components.runtime.Button");
             GERI2_TOUCH_DOWN_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 897121);
             GERI2_TOUCH_DOWN_SYMBOL = (SimpleSymbol) new SimpleSymbol("Geri2$TouchDown").readResolve();
             GERI2_TOUCH_UP_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 905312);
             GERI2_TOUCH_UP_SYMBOL = (SimpleSymbol) new SimpleSymbol("Geri2$TouchUp").readResolve();
-            BUTTON_TYPE_23 = new FString("com.google.appinventor.components.runtime.Button");
             SAG2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sag2").readResolve();
-            PERCENT_33_10 = IntNum.make(-1033);
-            BUTTON_TYPE_24 = new FString("com.google.appinventor.components.runtime.Button");
             SAG2_TOUCH_DOWN_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 966752);
             SAG2_TOUCH_DOWN_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sag2$TouchDown").readResolve();
             SAG2_TOUCH_UP_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 974944);
             SAG2_TOUCH_UP_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sag2$TouchUp").readResolve();
-            BUTTON_TYPE_25 = new FString("com.google.appinventor.components.runtime.Button");
             KORNA_SYMBOL = (SimpleSymbol) new SimpleSymbol("Korna").readResolve();
-            BUTTON_TYPE_26 = new FString("com.google.appinventor.components.runtime.Button");
             KORNA_TOUCH_DOWN_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 1028198);
             KORNA_TOUCH_DOWN_SYMBOL = (SimpleSymbol) new SimpleSymbol("Korna$TouchDown").readResolve();
             KORNA_TOUCH_UP_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 1036392);
             KORNA_TOUCH_UP_SYMBOL = (SimpleSymbol) new SimpleSymbol("Korna$TouchUp").readResolve();
-            TABLE_ARRANGEMENT_TYPE_5 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             TABLE_ARRANGEMENT3_SYMBOL = (SimpleSymbol) new SimpleSymbol("TableArrangement3").readResolve();
-            PERCENT_100_5 = IntNum.make(-1100);
-            TABLE_ARRANGEMENT_TYPE_6 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            BUTTON_TYPE_27 = new FString("com.google.appinventor.components.runtime.Button");
             SOL_SINYAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sol_Sinyal").readResolve();
             PERCENT_50 = IntNum.make(-1050);
-            BUTTON_TYPE_28 = new FString("com.google.appinventor.components.runtime.Button");
             SOL_SINYAL_TOUCH_DOWN_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 1126502);
             SOL_SINYAL_TOUCH_DOWN_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sol_Sinyal$TouchDown").readResolve();
             SOL_SINYAL_TOUCH_UP_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 1134694);
             SOL_SINYAL_TOUCH_UP_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sol_Sinyal$TouchUp").readResolve();
-            BUTTON_TYPE_29 = new FString("com.google.appinventor.components.runtime.Button");
             SAG_SINYAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sag_Sinyal").readResolve();
-            PERCENT_50_2 = IntNum.make(-1050);
-            BUTTON_TYPE_30 = new FString("com.google.appinventor.components.runtime.Button");
             SAG_SINYAL_TOUCH_DOWN_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 1196134);
             SAG_SINYAL_TOUCH_DOWN_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sag_Sinyal$TouchDown").readResolve();
             SAG_SINYAL_TOUCH_UP_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 1204326);
             SAG_SINYAL_TOUCH_UP_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sag_Sinyal$TouchUp").readResolve();
-            BUTTON_TYPE_31 = new FString("com.google.appinventor.components.runtime.Button");
             FAR_AC_SYMBOL = (SimpleSymbol) new SimpleSymbol("Far_Ac").readResolve();
-            BUTTON_TYPE_32 = new FString("com.google.appinventor.components.runtime.Button");
             FAR_AC_CLICK_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 1257572);
             FAR_AC_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Far_Ac$Click").readResolve();
-            BUTTON_TYPE_33 = new FString("com.google.appinventor.components.runtime.Button");
             FAR_KAPAT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Far_Kapat").readResolve();
-            BUTTON_TYPE_34 = new FString("com.google.appinventor.components.runtime.Button");
             FAR_KAPAT_CLICK_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1712056720867_0.2161390769680055-0/youngandroidproject/../src/valvadex/ai_user/ESP8266_Arac_Kontrol_copy/Screen1.yail", 1310822);
             FAR_KAPAT_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Far_Kapat$Click").readResolve();
             WEBVIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
-            WEBVIEWER_TYPE_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
             GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
@@ -631,12 +517,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object vites2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VITES_2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Vites 2", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(VITES_2_SYMBOL, WIDTH_SYMBOL, PERCENT_33_2, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(VITES_2_SYMBOL, WIDTH_SYMBOL, PERCENT_33, NUMBER_SYMBOL);
     }
 
     static Object vites2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VITES_2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Vites 2", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(VITES_2_SYMBOL, WIDTH_SYMBOL, PERCENT_33_2, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(VITES_2_SYMBOL, WIDTH_SYMBOL, PERCENT_33, NUMBER_SYMBOL);
     }
 
     public Object Vites_2$Click() throws Throwable {
@@ -646,12 +532,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object vites3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VITES_3_SYMBOL, TEXT_PROPERTY_SYMBOL, "Vites 3", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(VITES_3_SYMBOL, WIDTH_SYMBOL, PERCENT_33_3, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(VITES_3_SYMBOL, WIDTH_SYMBOL, PERCENT_33, NUMBER_SYMBOL);
     }
 
     static Object vites3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VITES_3_SYMBOL, TEXT_PROPERTY_SYMBOL, "Vites 3", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(VITES_3_SYMBOL, WIDTH_SYMBOL, PERCENT_33_3, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(VITES_3_SYMBOL, WIDTH_SYMBOL, PERCENT_33, NUMBER_SYMBOL);
     }
 
     public Object Vites_3$Click() throws Throwable {
@@ -665,13 +551,13 @@ public class Screen1 extends Form implements Runnable {
     static Object tableArrangement1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, COLUMNS_SYMBOL, THREE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, ROWS_SYMBOL, THREE, NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, PERCENT_100_2, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, PERCENT_100, NUMBER_SYMBOL);
     }
 
     static Object tableArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, COLUMNS_SYMBOL, THREE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, ROWS_SYMBOL, THREE, NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, PERCENT_100_2, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, PERCENT_100, NUMBER_SYMBOL);
     }
 
     /**
@@ -684,14 +570,14 @@ public class Screen1 extends Form implements Runnable {
         // The Text starts with a capital dotted I, while the component name and symbol use plain
         // ASCII Ileri. Only the label shows the dotted form.
         runtime.setAndCoerceProperty$Ex(ILERI_SYMBOL, TEXT_PROPERTY_SYMBOL, "\u0130leri", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ILERI_SYMBOL, WIDTH_SYMBOL, PERCENT_33_4, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ILERI_SYMBOL, WIDTH_SYMBOL, PERCENT_33, NUMBER_SYMBOL);
     }
 
     static Object ileriProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ILERI_SYMBOL, COLUMN_SYMBOL, ONE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ILERI_SYMBOL, ROW_SYMBOL, ZERO, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ILERI_SYMBOL, TEXT_PROPERTY_SYMBOL, "\u0130leri", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ILERI_SYMBOL, WIDTH_SYMBOL, PERCENT_33_4, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ILERI_SYMBOL, WIDTH_SYMBOL, PERCENT_33, NUMBER_SYMBOL);
     }
 
     /**
@@ -706,14 +592,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SOL_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SOL_SYMBOL, ROW_SYMBOL, ONE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SOL_SYMBOL, TEXT_PROPERTY_SYMBOL, "Sol", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(SOL_SYMBOL, WIDTH_SYMBOL, PERCENT_33_5, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(SOL_SYMBOL, WIDTH_SYMBOL, PERCENT_33, NUMBER_SYMBOL);
     }
 
     static Object solProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SOL_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SOL_SYMBOL, ROW_SYMBOL, ONE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SOL_SYMBOL, TEXT_PROPERTY_SYMBOL, "Sol", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(SOL_SYMBOL, WIDTH_SYMBOL, PERCENT_33_5, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(SOL_SYMBOL, WIDTH_SYMBOL, PERCENT_33, NUMBER_SYMBOL);
     }
 
     public Object Sol$Click() throws Throwable {
@@ -762,14 +648,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SAG_SYMBOL, COLUMN_SYMBOL, TWO, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SAG_SYMBOL, ROW_SYMBOL, ONE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SAG_SYMBOL, TEXT_PROPERTY_SYMBOL, "Sağ", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(SAG_SYMBOL, WIDTH_SYMBOL, PERCENT_33_6, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(SAG_SYMBOL, WIDTH_SYMBOL, PERCENT_33, NUMBER_SYMBOL);
     }
 
     static Object sagProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SAG_SYMBOL, COLUMN_SYMBOL, TWO, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SAG_SYMBOL, ROW_SYMBOL, ONE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SAG_SYMBOL, TEXT_PROPERTY_SYMBOL, "Sağ", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(SAG_SYMBOL, WIDTH_SYMBOL, PERCENT_33_6, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(SAG_SYMBOL, WIDTH_SYMBOL, PERCENT_33, NUMBER_SYMBOL);
     }
 
     public Object Sag$Click() throws Throwable {
@@ -782,12 +668,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object horizontalArrangement3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, PERCENT_100_3, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, PERCENT_100, NUMBER_SYMBOL);
     }
 
     static Object horizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, PERCENT_100_3, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, PERCENT_100, NUMBER_SYMBOL);
     }
 
     /**
@@ -797,13 +683,13 @@ public class Screen1 extends Form implements Runnable {
     static Object aciklamaReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ACIKLAMA_SYMBOL, FONT_SIZE_SYMBOL, THIRTY, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ACIKLAMA_SYMBOL, TEXT_PROPERTY_SYMBOL, "Bas-\u00c7ek", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ACIKLAMA_SYMBOL, WIDTH_SYMBOL, PERCENT_33_7, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ACIKLAMA_SYMBOL, WIDTH_SYMBOL, PERCENT_33, NUMBER_SYMBOL);
     }
 
     static Object aciklamaProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ACIKLAMA_SYMBOL, FONT_SIZE_SYMBOL, THIRTY, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ACIKLAMA_SYMBOL, TEXT_PROPERTY_SYMBOL, "Bas-\u00c7ek", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ACIKLAMA_SYMBOL, WIDTH_SYMBOL, PERCENT_33_7, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ACIKLAMA_SYMBOL, WIDTH_SYMBOL, PERCENT_33, NUMBER_SYMBOL);
     }
 
     /**
@@ -813,27 +699,27 @@ public class Screen1 extends Form implements Runnable {
     static Object tableArrangement2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_SYMBOL, COLUMNS_SYMBOL, THREE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_SYMBOL, ROWS_SYMBOL, THREE, NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, PERCENT_100_4, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, PERCENT_100, NUMBER_SYMBOL);
     }
 
     static Object tableArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_SYMBOL, COLUMNS_SYMBOL, THREE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_SYMBOL, ROWS_SYMBOL, THREE, NUMBER_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, PERCENT_100_4, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, PERCENT_100, NUMBER_SYMBOL);
     }
 
     static Object ileri2ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ILERI2_SYMBOL, COLUMN_SYMBOL, ONE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ILERI2_SYMBOL, ROW_SYMBOL, ZERO, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ILERI2_SYMBOL, TEXT_PROPERTY_SYMBOL, "\u0130leri", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ILERI2_SYMBOL, WIDTH_SYMBOL, PERCENT_33_8, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ILERI2_SYMBOL, WIDTH_SYMBOL, PERCENT_33, NUMBER_SYMBOL);
     }
 
     static Object ileri2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ILERI2_SYMBOL, COLUMN_SYMBOL, ONE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ILERI2_SYMBOL, ROW_SYMBOL, ZERO, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(ILERI2_SYMBOL, TEXT_PROPERTY_SYMBOL, "\u0130leri", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(ILERI2_SYMBOL, WIDTH_SYMBOL, PERCENT_33_8, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(ILERI2_SYMBOL, WIDTH_SYMBOL, PERCENT_33, NUMBER_SYMBOL);
     }
 
     /**
@@ -858,14 +744,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SOL2_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SOL2_SYMBOL, ROW_SYMBOL, ONE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SOL2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Sol", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(SOL2_SYMBOL, WIDTH_SYMBOL, PERCENT_33_9, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(SOL2_SYMBOL, WIDTH_SYMBOL, PERCENT_33, NUMBER_SYMBOL);
     }
 
     static Object sol2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SOL2_SYMBOL, COLUMN_SYMBOL, ZERO, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SOL2_SYMBOL, ROW_SYMBOL, ONE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SOL2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Sol", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(SOL2_SYMBOL, WIDTH_SYMBOL, PERCENT_33_9, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(SOL2_SYMBOL, WIDTH_SYMBOL, PERCENT_33, NUMBER_SYMBOL);
     }
 
     /**
@@ -910,14 +796,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SAG2_SYMBOL, COLUMN_SYMBOL, TWO, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SAG2_SYMBOL, ROW_SYMBOL, ONE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SAG2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Sağ", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(SAG2_SYMBOL, WIDTH_SYMBOL, PERCENT_33_10, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(SAG2_SYMBOL, WIDTH_SYMBOL, PERCENT_33, NUMBER_SYMBOL);
     }
 
     static Object sag2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SAG2_SYMBOL, COLUMN_SYMBOL, TWO, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SAG2_SYMBOL, ROW_SYMBOL, ONE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SAG2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Sağ", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(SAG2_SYMBOL, WIDTH_SYMBOL, PERCENT_33_10, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(SAG2_SYMBOL, WIDTH_SYMBOL, PERCENT_33, NUMBER_SYMBOL);
     }
 
     /**
@@ -964,11 +850,11 @@ public class Screen1 extends Form implements Runnable {
      * children use columns 0 to 1 and rows 0 to 1.
      */
     static Object tableArrangement3ReplProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, PERCENT_100_5, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, PERCENT_100, NUMBER_SYMBOL);
     }
 
     static Object tableArrangement3Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, PERCENT_100_5, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, PERCENT_100, NUMBER_SYMBOL);
     }
 
     /**
@@ -1006,14 +892,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SAG_SINYAL_SYMBOL, COLUMN_SYMBOL, ONE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SAG_SINYAL_SYMBOL, ROW_SYMBOL, ZERO, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SAG_SINYAL_SYMBOL, TEXT_PROPERTY_SYMBOL, "Sağ Sinyal", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(SAG_SINYAL_SYMBOL, WIDTH_SYMBOL, PERCENT_50_2, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(SAG_SINYAL_SYMBOL, WIDTH_SYMBOL, PERCENT_50, NUMBER_SYMBOL);
     }
 
     static Object sagSinyalProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SAG_SINYAL_SYMBOL, COLUMN_SYMBOL, ONE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SAG_SINYAL_SYMBOL, ROW_SYMBOL, ZERO, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(SAG_SINYAL_SYMBOL, TEXT_PROPERTY_SYMBOL, "Sağ Sinyal", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(SAG_SINYAL_SYMBOL, WIDTH_SYMBOL, PERCENT_50_2, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(SAG_SINYAL_SYMBOL, WIDTH_SYMBOL, PERCENT_50, NUMBER_SYMBOL);
     }
 
     /**
@@ -1658,13 +1544,13 @@ public class Screen1 extends Form implements Runnable {
             // property method for $define.
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ReplInit), $result);
         } else {
-            addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_2, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1Init);
+            addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1Init);
         }
         this.Vites_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, VITES_1_SYMBOL, vites1ReplInit), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_2, VITES_1_SYMBOL, vites1Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, VITES_1_SYMBOL, vites1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler procedure is bound under its full event name. In the REPL it goes to the
@@ -1683,9 +1569,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Vites_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_3, VITES_2_SYMBOL, vites2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, VITES_2_SYMBOL, vites2ReplInit), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_4, VITES_2_SYMBOL, vites2Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, VITES_2_SYMBOL, vites2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(VITES_2_CLICK_SYMBOL, this.Vites_2$Click);
@@ -1699,9 +1585,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Vites_3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_5, VITES_3_SYMBOL, vites3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, VITES_3_SYMBOL, vites3ReplInit), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_6, VITES_3_SYMBOL, vites3Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, VITES_3_SYMBOL, vites3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(VITES_3_CLICK_SYMBOL, this.Vites_3$Click);
@@ -1717,13 +1603,13 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT1_SYMBOL, tableArrangement1ReplInit), $result);
         } else {
-            addToComponents(SCREEN1_SYMBOL, TABLE_ARRANGEMENT_TYPE_2, TABLE_ARRANGEMENT1_SYMBOL, tableArrangement1Init);
+            addToComponents(SCREEN1_SYMBOL, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT1_SYMBOL, tableArrangement1Init);
         }
         this.Ileri = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_7, ILERI_SYMBOL, ileriReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, ILERI_SYMBOL, ileriReplInit), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_8, ILERI_SYMBOL, ileriInit);
+            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, ILERI_SYMBOL, ileriInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ILERI_CLICK_SYMBOL, this.Ileri$Click);
@@ -1737,9 +1623,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Sol = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_9, SOL_SYMBOL, solReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, SOL_SYMBOL, solReplInit), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_10, SOL_SYMBOL, solInit);
+            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, SOL_SYMBOL, solInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SOL_CLICK_SYMBOL, this.Sol$Click);
@@ -1753,9 +1639,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Dur = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_11, DUR_SYMBOL, durReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, DUR_SYMBOL, durReplInit), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_12, DUR_SYMBOL, durInit);
+            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, DUR_SYMBOL, durInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(DUR_CLICK_SYMBOL, this.Dur$Click);
@@ -1769,9 +1655,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Geri = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_13, GERI_SYMBOL, geriReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, GERI_SYMBOL, geriReplInit), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_14, GERI_SYMBOL, geriInit);
+            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, GERI_SYMBOL, geriInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(GERI_CLICK_SYMBOL, this.Geri$Click);
@@ -1785,9 +1671,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Sag = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_15, SAG_SYMBOL, sagReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, SAG_SYMBOL, sagReplInit), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_16, SAG_SYMBOL, sagInit);
+            addToComponents(TABLE_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, SAG_SYMBOL, sagInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SAG_CLICK_SYMBOL, this.Sag$Click);
@@ -1801,27 +1687,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_3, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3ReplInit), $result);
         } else {
-            addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_4, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3Init);
+            addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3Init);
         }
         this.Acıklama = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, LABEL_TYPE, ACIKLAMA_SYMBOL, aciklamaReplInit), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, LABEL_TYPE_2, ACIKLAMA_SYMBOL, aciklamaInit);
+            addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, LABEL_TYPE, ACIKLAMA_SYMBOL, aciklamaInit);
         }
         this.TableArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, TABLE_ARRANGEMENT_TYPE_3, TABLE_ARRANGEMENT2_SYMBOL, tableArrangement2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT2_SYMBOL, tableArrangement2ReplInit), $result);
         } else {
-            addToComponents(SCREEN1_SYMBOL, TABLE_ARRANGEMENT_TYPE_4, TABLE_ARRANGEMENT2_SYMBOL, tableArrangement2Init);
+            addToComponents(SCREEN1_SYMBOL, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT2_SYMBOL, tableArrangement2Init);
         }
         this.Ileri2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE_17, ILERI2_SYMBOL, ileri2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE, ILERI2_SYMBOL, ileri2ReplInit), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE_18, ILERI2_SYMBOL, ileri2Init);
+            addToComponents(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE, ILERI2_SYMBOL, ileri2Init);
         }
         // Ileri2 and the other buttons in TableArrangement2 bind two handlers each, TouchDown and
         // TouchUp. Both must be bound and registered, or the release request is never sent.
@@ -1847,9 +1733,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Sol2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE_19, SOL2_SYMBOL, sol2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE, SOL2_SYMBOL, sol2ReplInit), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE_20, SOL2_SYMBOL, sol2Init);
+            addToComponents(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE, SOL2_SYMBOL, sol2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SOL2_TOUCH_DOWN_SYMBOL, this.Sol2$TouchDown);
@@ -1873,9 +1759,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Geri2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE_21, GERI2_SYMBOL, geri2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE, GERI2_SYMBOL, geri2ReplInit), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE_22, GERI2_SYMBOL, geri2Init);
+            addToComponents(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE, GERI2_SYMBOL, geri2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(GERI2_TOUCH_DOWN_SYMBOL, this.Geri2$TouchDown);
@@ -1899,9 +1785,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Sag2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE_23, SAG2_SYMBOL, sag2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE, SAG2_SYMBOL, sag2ReplInit), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE_24, SAG2_SYMBOL, sag2Init);
+            addToComponents(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE, SAG2_SYMBOL, sag2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SAG2_TOUCH_DOWN_SYMBOL, this.Sag2$TouchDown);
@@ -1925,9 +1811,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Korna = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE_25, KORNA_SYMBOL, kornaReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE, KORNA_SYMBOL, kornaReplInit), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE_26, KORNA_SYMBOL, kornaInit);
+            addToComponents(TABLE_ARRANGEMENT2_SYMBOL, BUTTON_TYPE, KORNA_SYMBOL, kornaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(KORNA_TOUCH_DOWN_SYMBOL, this.Korna$TouchDown);
@@ -1951,15 +1837,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.TableArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, TABLE_ARRANGEMENT_TYPE_5, TABLE_ARRANGEMENT3_SYMBOL, tableArrangement3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT3_SYMBOL, tableArrangement3ReplInit), $result);
         } else {
-            addToComponents(SCREEN1_SYMBOL, TABLE_ARRANGEMENT_TYPE_6, TABLE_ARRANGEMENT3_SYMBOL, tableArrangement3Init);
+            addToComponents(SCREEN1_SYMBOL, TABLE_ARRANGEMENT_TYPE, TABLE_ARRANGEMENT3_SYMBOL, tableArrangement3Init);
         }
         this.Sol_Sinyal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3_SYMBOL, BUTTON_TYPE_27, SOL_SINYAL_SYMBOL, solSinyalReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3_SYMBOL, BUTTON_TYPE, SOL_SINYAL_SYMBOL, solSinyalReplInit), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT3_SYMBOL, BUTTON_TYPE_28, SOL_SINYAL_SYMBOL, solSinyalInit);
+            addToComponents(TABLE_ARRANGEMENT3_SYMBOL, BUTTON_TYPE, SOL_SINYAL_SYMBOL, solSinyalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SOL_SINYAL_TOUCH_DOWN_SYMBOL, this.Sol_Sinyal$TouchDown);
@@ -1983,9 +1869,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Sag_Sinyal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3_SYMBOL, BUTTON_TYPE_29, SAG_SINYAL_SYMBOL, sagSinyalReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3_SYMBOL, BUTTON_TYPE, SAG_SINYAL_SYMBOL, sagSinyalReplInit), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT3_SYMBOL, BUTTON_TYPE_30, SAG_SINYAL_SYMBOL, sagSinyalInit);
+            addToComponents(TABLE_ARRANGEMENT3_SYMBOL, BUTTON_TYPE, SAG_SINYAL_SYMBOL, sagSinyalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SAG_SINYAL_TOUCH_DOWN_SYMBOL, this.Sag_Sinyal$TouchDown);
@@ -2009,9 +1895,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Far_Ac = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3_SYMBOL, BUTTON_TYPE_31, FAR_AC_SYMBOL, farAcReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3_SYMBOL, BUTTON_TYPE, FAR_AC_SYMBOL, farAcReplInit), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT3_SYMBOL, BUTTON_TYPE_32, FAR_AC_SYMBOL, farAcInit);
+            addToComponents(TABLE_ARRANGEMENT3_SYMBOL, BUTTON_TYPE, FAR_AC_SYMBOL, farAcInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FAR_AC_CLICK_SYMBOL, this.Far_Ac$Click);
@@ -2025,9 +1911,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Far_Kapat = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3_SYMBOL, BUTTON_TYPE_33, FAR_KAPAT_SYMBOL, farKapatReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT3_SYMBOL, BUTTON_TYPE, FAR_KAPAT_SYMBOL, farKapatReplInit), $result);
         } else {
-            addToComponents(TABLE_ARRANGEMENT3_SYMBOL, BUTTON_TYPE_34, FAR_KAPAT_SYMBOL, farKapatInit);
+            addToComponents(TABLE_ARRANGEMENT3_SYMBOL, BUTTON_TYPE, FAR_KAPAT_SYMBOL, farKapatInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FAR_KAPAT_CLICK_SYMBOL, this.Far_Kapat$Click);
@@ -2045,7 +1931,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, WEBVIEWER_TYPE, WEBVIEWER1_SYMBOL, Boolean.FALSE), $result);
         } else {
-            addToComponents(SCREEN1_SYMBOL, WEBVIEWER_TYPE_2, WEBVIEWER1_SYMBOL, Boolean.FALSE);
+            addToComponents(SCREEN1_SYMBOL, WEBVIEWER_TYPE, WEBVIEWER1_SYMBOL, Boolean.FALSE);
         }
         // Called only after every component, handler and event has been added or queued.
         runtime.initRuntime();
