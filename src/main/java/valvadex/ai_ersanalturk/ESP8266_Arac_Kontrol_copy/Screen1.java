@@ -129,8 +129,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol WEBVIEWER1_SYMBOL;
     static final SimpleSymbol GO_TO_URL_SYMBOL;
     /**
-     * Each location pair is passed as the last argument to callComponentMethod for one handler's
-     * GoToUrl call, giving that call its position.
+     * Each is the argument type list (text) that one handler's GoToUrl call passes last to
+     * callComponentMethod, read with that call's position in the source.
      */
     static final PairWithPosition VITES_1_CLICK_LOCATION;
     static final SimpleSymbol VITES_1_CLICK_SYMBOL;
